@@ -39,6 +39,11 @@ public class SAIGenEventData {
         return entry == ((SAIGenEventData) o).entry && id == ((SAIGenEventData) o).id;
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * entry + id;
+    }
+
     // Formats the row as an SQL value tuple; quotes in the comment are doubled for the string literal
     @Override
     public String toString() {

@@ -18,12 +18,12 @@ public class SAIGenFrameTest {
 
     @Test
     public void addShowsInsertAndReplacesTheRowWithSameEntryAndId() {
-        SAIGen.main(new String[0]);
+        SAIGen.main(null);
         SAIGenFrame frame = (SAIGenFrame) Frame.getFrames()[0];
         add(frame, "1", "5", "a");
         add(frame, "2", "5", "it's");
         add(frame, "1", "5", "b");
-        String zeros = ", 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, '";
+        String zeros = ", 0".repeat(20) + ", 0.0".repeat(4) + ", '";
         assertEquals("INSERT INTO `smart_scripts` VALUES\n(1, 0, 5" + zeros + "b'),\n(2, 0, 5" + zeros + "it''s');",
                 frame.sql.getText());
     }
