@@ -8,7 +8,7 @@ import org.junit.Test;
  */
 public class SAIGenFrameTest {
 
-    // Types entry, id and comment into the window, then presses Add
+    // Types entry, id and comment, then presses Add
     static void add(SAIGenFrame frame, String entry, String id, String comment) {
         frame.texts[0].setText(entry);
         frame.texts[2].setText(id);
