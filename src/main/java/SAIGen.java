@@ -3,7 +3,7 @@
  */
 public class SAIGen {
 
-    public static void main(String[] ss) {
+    public static void main(String[] args) {
         new SAIGenFrame();
     }
 }
